@@ -1,0 +1,29 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+
+public abstract class BlockBehaviour {
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties setId(ResourceKey<Block> id) {
+			return this;
+		}
+
+		public Properties sound(SoundType sound) {
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			return this;
+		}
+	}
+}
